@@ -1,0 +1,22 @@
+package net.mcreator.umbrellas.item;
+
+import net.mcreator.umbrellas.procedures.UmbrellaOpenedEffectProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class BlackUmbrellaOpenedItem extends Item {
+	public BlackUmbrellaOpenedItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			UmbrellaOpenedEffectProcedure.execute(entity);
+	}
+}
