@@ -11,7 +11,7 @@ public class UmbrellaOpenedEffectProcedure {
 			return;
 		// Non-living entities are skipped. The effect lasts one tick at amplifier 0, so callers
 		// must reapply it each tick.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1, 0, true, false));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1, 0, true, false));
 	}
 }
